@@ -3,9 +3,11 @@ package net.cynenex.variant16x;
 import net.cynenex.variant16x.registry.BiomeRegistry;
 import net.cynenex.variant16x.registry.CompostableRegistry;
 import net.cynenex.variant16x.registry.ConfigRegistry;
+import net.cynenex.variant16x.registry.DispenseBehaviorRegistry;
 import net.cynenex.variant16x.registry.FlammableRegistry;
 import net.cynenex.variant16x.registry.StrippableRegistry;
 import net.cynenex.variant16x.registry.renderer.BlockRenderer;
+import net.cynenex.variant16x.registry.renderer.EntityRenderer;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -45,6 +47,7 @@ public class Variant16x {
         DeferredWorkQueue.runLater(() -> {
             BiomeRegistry.registerBiomes();
             CompostableRegistry.registerCompostables();
+            DispenseBehaviorRegistry.registerDispenseBehaviors();
             FlammableRegistry.registerFlammables();
             StrippableRegistry.registerStrippables();
         });
@@ -55,7 +58,10 @@ public class Variant16x {
      * setup.
      */
     private void onClientSetup(FMLClientSetupEvent clientEvent) {
-        DeferredWorkQueue.runLater(() -> BlockRenderer.renderBlocks());
+        DeferredWorkQueue.runLater(() -> {
+            BlockRenderer.renderBlocks();
+            EntityRenderer.renderEntities();
+        });
     }
 
 }

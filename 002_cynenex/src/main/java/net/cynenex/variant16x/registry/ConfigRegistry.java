@@ -177,6 +177,7 @@ public class ConfigRegistry {
     public static ForgeConfigSpec.BooleanValue ENABLE_INFESTED_STONES;
     public static ForgeConfigSpec.BooleanValue ENABLE_SMALL_FLOWERS;
     public static ForgeConfigSpec.BooleanValue ENABLE_MUSIC_DISCS;
+    public static ForgeConfigSpec.BooleanValue ENABLE_BOATS;
     public static ForgeConfigSpec.BooleanValue ENABLE_PAINTINGS;
     public static ForgeConfigSpec.BooleanValue ENABLE_ADVANCEMENTS;
     //endregion
@@ -342,6 +343,7 @@ public class ConfigRegistry {
         ENABLE_INFESTED_STONES = builder.comment("Enables/Disables Infested Stone Variants").define("enableInfestedStones", true);
         ENABLE_SMALL_FLOWERS = builder.comment("Enables/Disables Flower Variants").define("enableSmallFlowers", true);
         ENABLE_MUSIC_DISCS = builder.comment("Enables/Disables Music Disc Variants").define("enableMusicDiscs", true);
+        ENABLE_BOATS = builder.comment("Enables/Disables Boat Variants").define("enableBoats", true);
         ENABLE_PAINTINGS = builder.comment("Enables/Disables Painting Variants").define("enablePaintings", true);
         ENABLE_ADVANCEMENTS = builder.comment("Enables/Disables Advancement Variants").define("enableAdvancements", true);
 
@@ -477,6 +479,7 @@ public class ConfigRegistry {
         registerConfigId(map, ENABLE_INFESTED_STONES, "enable_infested_stones");
         registerConfigId(map, ENABLE_SMALL_FLOWERS, "enable_small_flowers");
         registerConfigId(map, ENABLE_MUSIC_DISCS, "enable_music_discs");
+        registerConfigId(map, ENABLE_BOATS, "enable_boats");
         registerConfigId(map, ENABLE_PAINTINGS, "enable_paintings");
         registerConfigId(map, ENABLE_ADVANCEMENTS, "enable_advancements");
 

@@ -1,8 +1,12 @@
 package net.cynenex.variant16x.registry;
 
+import net.cynenex.variant16x.entity.VariantBoatEntity;
+import net.cynenex.variant16x.item.VariantBoatItem;
 import net.cynenex.variant16x.item.VariantBurnableBlockItem;
+import net.cynenex.variant16x.item.VariantMusicDiscItem;
 import net.cynenex.variant16x.item.override.VariantAxeItem;
 import net.cynenex.variant16x.item.override.VariantShearsItem;
+import net.cynenex.variant16x.soundevent.VariantSoundEvent;
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.IItemTier;
@@ -142,6 +146,32 @@ public class ItemRegistry {
 	public static Item WHITE_STAINED_GLASS_SLAB;
 	public static Item YELLOW_STAINED_GLASS_SLAB;
 	public static Item OBSIDIAN_SLAB;
+	public static Item HONEYCOMB_SLAB;
+	public static Item NETHERRACK_SLAB;
+	public static Item CLAY_SLAB;
+	public static Item SNOW_SLAB;
+	public static Item BLACK_CONCRETE_POWDER_SLAB;
+	public static Item BLUE_CONCRETE_POWDER_SLAB;
+	public static Item BROWN_CONCRETE_POWDER_SLAB;
+	public static Item CYAN_CONCRETE_POWDER_SLAB;
+	public static Item GRAY_CONCRETE_POWDER_SLAB;
+	public static Item GREEN_CONCRETE_POWDER_SLAB;
+	public static Item LIGHT_BLUE_CONCRETE_POWDER_SLAB;
+	public static Item LIGHT_GRAY_CONCRETE_POWDER_SLAB;
+	public static Item LIME_CONCRETE_POWDER_SLAB;
+	public static Item MAGENTA_CONCRETE_POWDER_SLAB;
+	public static Item ORANGE_CONCRETE_POWDER_SLAB;
+	public static Item PINK_CONCRETE_POWDER_SLAB;
+	public static Item PURPLE_CONCRETE_POWDER_SLAB;
+	public static Item RED_CONCRETE_POWDER_SLAB;
+	public static Item WHITE_CONCRETE_POWDER_SLAB;
+	public static Item YELLOW_CONCRETE_POWDER_SLAB;
+	public static Item GRAVEL_SLAB;
+	public static Item ICE_SLAB;
+	public static Item PACKED_ICE_SLAB;
+	public static Item BLUE_ICE_SLAB;
+	public static Item SAND_SLAB;
+	public static Item RED_SAND_SLAB;
 
 	public static Item ACACIA_WOOD_STAIRS;
 	public static Item BIRCH_WOOD_STAIRS;
@@ -227,6 +257,32 @@ public class ItemRegistry {
 	public static Item WHITE_STAINED_GLASS_STAIRS;
 	public static Item YELLOW_STAINED_GLASS_STAIRS;
 	public static Item OBSIDIAN_STAIRS;
+	public static Item HONEYCOMB_STAIRS;
+	public static Item NETHERRACK_STAIRS;
+	public static Item CLAY_STAIRS;
+	public static Item SNOW_STAIRS;
+	public static Item BLACK_CONCRETE_POWDER_STAIRS;
+	public static Item BLUE_CONCRETE_POWDER_STAIRS;
+	public static Item BROWN_CONCRETE_POWDER_STAIRS;
+	public static Item CYAN_CONCRETE_POWDER_STAIRS;
+	public static Item GRAY_CONCRETE_POWDER_STAIRS;
+	public static Item GREEN_CONCRETE_POWDER_STAIRS;
+	public static Item LIGHT_BLUE_CONCRETE_POWDER_STAIRS;
+	public static Item LIGHT_GRAY_CONCRETE_POWDER_STAIRS;
+	public static Item LIME_CONCRETE_POWDER_STAIRS;
+	public static Item MAGENTA_CONCRETE_POWDER_STAIRS;
+	public static Item ORANGE_CONCRETE_POWDER_STAIRS;
+	public static Item PINK_CONCRETE_POWDER_STAIRS;
+	public static Item PURPLE_CONCRETE_POWDER_STAIRS;
+	public static Item RED_CONCRETE_POWDER_STAIRS;
+	public static Item WHITE_CONCRETE_POWDER_STAIRS;
+	public static Item YELLOW_CONCRETE_POWDER_STAIRS;
+	public static Item GRAVEL_STAIRS;
+	public static Item ICE_STAIRS;
+	public static Item PACKED_ICE_STAIRS;
+	public static Item BLUE_ICE_STAIRS;
+	public static Item SAND_STAIRS;
+	public static Item RED_SAND_STAIRS;
 
 	public static Item BLACK_CONCRETE_WALL;
 	public static Item BLUE_CONCRETE_WALL;
@@ -311,6 +367,32 @@ public class ItemRegistry {
 	public static Item WHITE_STAINED_GLASS_WALL;
 	public static Item YELLOW_STAINED_GLASS_WALL;
 	public static Item OBSIDIAN_WALL;
+	public static Item HONEYCOMB_WALL;
+	public static Item NETHERRACK_WALL;
+	public static Item CLAY_WALL;
+	public static Item SNOW_WALL;
+	public static Item BLACK_CONCRETE_POWDER_WALL;
+	public static Item BLUE_CONCRETE_POWDER_WALL;
+	public static Item BROWN_CONCRETE_POWDER_WALL;
+	public static Item CYAN_CONCRETE_POWDER_WALL;
+	public static Item GRAY_CONCRETE_POWDER_WALL;
+	public static Item GREEN_CONCRETE_POWDER_WALL;
+	public static Item LIGHT_BLUE_CONCRETE_POWDER_WALL;
+	public static Item LIGHT_GRAY_CONCRETE_POWDER_WALL;
+	public static Item LIME_CONCRETE_POWDER_WALL;
+	public static Item MAGENTA_CONCRETE_POWDER_WALL;
+	public static Item ORANGE_CONCRETE_POWDER_WALL;
+	public static Item PINK_CONCRETE_POWDER_WALL;
+	public static Item PURPLE_CONCRETE_POWDER_WALL;
+	public static Item RED_CONCRETE_POWDER_WALL;
+	public static Item WHITE_CONCRETE_POWDER_WALL;
+	public static Item YELLOW_CONCRETE_POWDER_WALL;
+	public static Item GRAVEL_WALL;
+	public static Item ICE_WALL;
+	public static Item PACKED_ICE_WALL;
+	public static Item BLUE_ICE_WALL;
+	public static Item SAND_WALL;
+	public static Item RED_SAND_WALL;
 
 	public static Item ACACIA_WOOD_FENCE;
 	public static Item BIRCH_WOOD_FENCE;
@@ -446,6 +528,32 @@ public class ItemRegistry {
 	public static Item WHITE_STAINED_GLASS_PRESSURE_PLATE;
 	public static Item YELLOW_STAINED_GLASS_PRESSURE_PLATE;
 	public static Item OBSIDIAN_PRESSURE_PLATE;
+	public static Item HONEYCOMB_PRESSURE_PLATE;
+	public static Item NETHERRACK_PRESSURE_PLATE;
+	public static Item CLAY_PRESSURE_PLATE;
+	public static Item SNOW_PRESSURE_PLATE;
+	public static Item BLACK_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item BLUE_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item BROWN_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item CYAN_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item GRAY_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item GREEN_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item LIGHT_BLUE_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item LIGHT_GRAY_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item LIME_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item MAGENTA_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item ORANGE_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item PINK_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item PURPLE_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item RED_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item WHITE_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item YELLOW_CONCRETE_POWDER_PRESSURE_PLATE;
+	public static Item GRAVEL_PRESSURE_PLATE;
+	public static Item ICE_PRESSURE_PLATE;
+	public static Item PACKED_ICE_PRESSURE_PLATE;
+	public static Item BLUE_ICE_PRESSURE_PLATE;
+	public static Item SAND_PRESSURE_PLATE;
+	public static Item RED_SAND_PRESSURE_PLATE;
 	public static Item MIDDLE_WEIGHTED_PRESSURE_PLATE;
 
 	public static Item ACACIA_WOOD_BUTTON;
@@ -556,6 +664,32 @@ public class ItemRegistry {
 	public static Item WHITE_STAINED_GLASS_BUTTON;
 	public static Item YELLOW_STAINED_GLASS_BUTTON;
 	public static Item OBSIDIAN_BUTTON;
+	public static Item HONEYCOMB_BUTTON;
+	public static Item NETHERRACK_BUTTON;
+	public static Item CLAY_BUTTON;
+	public static Item SNOW_BUTTON;
+	public static Item BLACK_CONCRETE_POWDER_BUTTON;
+	public static Item BLUE_CONCRETE_POWDER_BUTTON;
+	public static Item BROWN_CONCRETE_POWDER_BUTTON;
+	public static Item CYAN_CONCRETE_POWDER_BUTTON;
+	public static Item GRAY_CONCRETE_POWDER_BUTTON;
+	public static Item GREEN_CONCRETE_POWDER_BUTTON;
+	public static Item LIGHT_BLUE_CONCRETE_POWDER_BUTTON;
+	public static Item LIGHT_GRAY_CONCRETE_POWDER_BUTTON;
+	public static Item LIME_CONCRETE_POWDER_BUTTON;
+	public static Item MAGENTA_CONCRETE_POWDER_BUTTON;
+	public static Item ORANGE_CONCRETE_POWDER_BUTTON;
+	public static Item PINK_CONCRETE_POWDER_BUTTON;
+	public static Item PURPLE_CONCRETE_POWDER_BUTTON;
+	public static Item RED_CONCRETE_POWDER_BUTTON;
+	public static Item WHITE_CONCRETE_POWDER_BUTTON;
+	public static Item YELLOW_CONCRETE_POWDER_BUTTON;
+	public static Item GRAVEL_BUTTON;
+	public static Item ICE_BUTTON;
+	public static Item PACKED_ICE_BUTTON;
+	public static Item BLUE_ICE_BUTTON;
+	public static Item SAND_BUTTON;
+	public static Item RED_SAND_BUTTON;
 
 	/**
 	 * These last fields, like the others, are created as plain block items. The exception is ROSE,
@@ -567,7 +701,11 @@ public class ItemRegistry {
 	public static Item INFESTED_MOSSY_COBBLESTONE;
 	public static Item PAEONIA;
 	public static Item SMALL_SUNFLOWER;
+	public static Item SYRINGA;
 	public static Item ROSE;
+	public static Item MUSIC_DISC_DOG;
+	public static Item CRIMSON_BOAT;
+	public static Item WARPED_BOAT;
 
 	/**
 	 * Runs once per item registry event. Each assignment inside the argument list both stores the
@@ -700,6 +838,32 @@ public class ItemRegistry {
 			WHITE_STAINED_GLASS_SLAB = registerBlock(BlockRegistry.WHITE_STAINED_GLASS_SLAB, ItemGroup.field_78030_b),
 			YELLOW_STAINED_GLASS_SLAB = registerBlock(BlockRegistry.YELLOW_STAINED_GLASS_SLAB, ItemGroup.field_78030_b),
 			OBSIDIAN_SLAB = registerBlock(BlockRegistry.OBSIDIAN_SLAB, ItemGroup.field_78030_b),
+			HONEYCOMB_SLAB = registerBlock(BlockRegistry.HONEYCOMB_SLAB, ItemGroup.field_78030_b),
+			NETHERRACK_SLAB = registerBlock(BlockRegistry.NETHERRACK_SLAB, ItemGroup.field_78030_b),
+			CLAY_SLAB = registerBlock(BlockRegistry.CLAY_SLAB, ItemGroup.field_78030_b),
+			SNOW_SLAB = registerBlock(BlockRegistry.SNOW_SLAB, ItemGroup.field_78030_b),
+			BLACK_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.BLACK_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			BLUE_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.BLUE_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			BROWN_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.BROWN_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			CYAN_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.CYAN_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			GRAY_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.GRAY_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			GREEN_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.GREEN_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			LIGHT_BLUE_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.LIGHT_BLUE_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			LIGHT_GRAY_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.LIGHT_GRAY_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			LIME_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.LIME_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			MAGENTA_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.MAGENTA_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			ORANGE_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.ORANGE_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			PINK_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.PINK_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			PURPLE_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.PURPLE_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			RED_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.RED_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			WHITE_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.WHITE_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			YELLOW_CONCRETE_POWDER_SLAB = registerBlock(BlockRegistry.YELLOW_CONCRETE_POWDER_SLAB, ItemGroup.field_78030_b),
+			GRAVEL_SLAB = registerBlock(BlockRegistry.GRAVEL_SLAB, ItemGroup.field_78030_b),
+			ICE_SLAB = registerBlock(BlockRegistry.ICE_SLAB, ItemGroup.field_78030_b),
+			PACKED_ICE_SLAB = registerBlock(BlockRegistry.PACKED_ICE_SLAB, ItemGroup.field_78030_b),
+			BLUE_ICE_SLAB = registerBlock(BlockRegistry.BLUE_ICE_SLAB, ItemGroup.field_78030_b),
+			SAND_SLAB = registerBlock(BlockRegistry.SAND_SLAB, ItemGroup.field_78030_b),
+			RED_SAND_SLAB = registerBlock(BlockRegistry.RED_SAND_SLAB, ItemGroup.field_78030_b),
 
 			ACACIA_WOOD_STAIRS = registerBlock(BlockRegistry.ACACIA_WOOD_STAIRS, ItemGroup.field_78030_b),
 			BIRCH_WOOD_STAIRS = registerBlock(BlockRegistry.BIRCH_WOOD_STAIRS, ItemGroup.field_78030_b),
@@ -785,6 +949,32 @@ public class ItemRegistry {
 			WHITE_STAINED_GLASS_STAIRS = registerBlock(BlockRegistry.WHITE_STAINED_GLASS_STAIRS, ItemGroup.field_78030_b),
 			YELLOW_STAINED_GLASS_STAIRS = registerBlock(BlockRegistry.YELLOW_STAINED_GLASS_STAIRS, ItemGroup.field_78030_b),
 			OBSIDIAN_STAIRS = registerBlock(BlockRegistry.OBSIDIAN_STAIRS, ItemGroup.field_78030_b),
+			HONEYCOMB_STAIRS = registerBlock(BlockRegistry.HONEYCOMB_STAIRS, ItemGroup.field_78030_b),
+			NETHERRACK_STAIRS = registerBlock(BlockRegistry.NETHERRACK_STAIRS, ItemGroup.field_78030_b),
+			CLAY_STAIRS = registerBlock(BlockRegistry.CLAY_STAIRS, ItemGroup.field_78030_b),
+			SNOW_STAIRS = registerBlock(BlockRegistry.SNOW_STAIRS, ItemGroup.field_78030_b),
+			BLACK_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.BLACK_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			BLUE_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.BLUE_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			BROWN_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.BROWN_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			CYAN_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.CYAN_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			GRAY_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.GRAY_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			GREEN_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.GREEN_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			LIGHT_BLUE_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.LIGHT_BLUE_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			LIGHT_GRAY_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.LIGHT_GRAY_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			LIME_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.LIME_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			MAGENTA_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.MAGENTA_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			ORANGE_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.ORANGE_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			PINK_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.PINK_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			PURPLE_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.PURPLE_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			RED_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.RED_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			WHITE_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.WHITE_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			YELLOW_CONCRETE_POWDER_STAIRS = registerBlock(BlockRegistry.YELLOW_CONCRETE_POWDER_STAIRS, ItemGroup.field_78030_b),
+			GRAVEL_STAIRS = registerBlock(BlockRegistry.GRAVEL_STAIRS, ItemGroup.field_78030_b),
+			ICE_STAIRS = registerBlock(BlockRegistry.ICE_STAIRS, ItemGroup.field_78030_b),
+			PACKED_ICE_STAIRS = registerBlock(BlockRegistry.PACKED_ICE_STAIRS, ItemGroup.field_78030_b),
+			BLUE_ICE_STAIRS = registerBlock(BlockRegistry.BLUE_ICE_STAIRS, ItemGroup.field_78030_b),
+			SAND_STAIRS = registerBlock(BlockRegistry.SAND_STAIRS, ItemGroup.field_78030_b),
+			RED_SAND_STAIRS = registerBlock(BlockRegistry.RED_SAND_STAIRS, ItemGroup.field_78030_b),
 
 			BLACK_CONCRETE_WALL = registerBlock(BlockRegistry.BLACK_CONCRETE_WALL, ItemGroup.field_78031_c),
 			BLUE_CONCRETE_WALL = registerBlock(BlockRegistry.BLUE_CONCRETE_WALL, ItemGroup.field_78031_c),
@@ -869,6 +1059,32 @@ public class ItemRegistry {
 			WHITE_STAINED_GLASS_WALL = registerBlock(BlockRegistry.WHITE_STAINED_GLASS_WALL, ItemGroup.field_78031_c),
 			YELLOW_STAINED_GLASS_WALL = registerBlock(BlockRegistry.YELLOW_STAINED_GLASS_WALL, ItemGroup.field_78031_c),
 			OBSIDIAN_WALL = registerBlock(BlockRegistry.OBSIDIAN_WALL, ItemGroup.field_78031_c),
+			HONEYCOMB_WALL = registerBlock(BlockRegistry.HONEYCOMB_WALL, ItemGroup.field_78031_c),
+			NETHERRACK_WALL = registerBlock(BlockRegistry.NETHERRACK_WALL, ItemGroup.field_78031_c),
+			CLAY_WALL = registerBlock(BlockRegistry.CLAY_WALL, ItemGroup.field_78031_c),
+			SNOW_WALL = registerBlock(BlockRegistry.SNOW_WALL, ItemGroup.field_78031_c),
+			BLACK_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.BLACK_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			BLUE_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.BLUE_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			BROWN_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.BROWN_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			CYAN_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.CYAN_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			GRAY_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.GRAY_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			GREEN_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.GREEN_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			LIGHT_BLUE_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.LIGHT_BLUE_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			LIGHT_GRAY_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.LIGHT_GRAY_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			LIME_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.LIME_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			MAGENTA_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.MAGENTA_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			ORANGE_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.ORANGE_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			PINK_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.PINK_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			PURPLE_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.PURPLE_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			RED_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.RED_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			WHITE_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.WHITE_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			YELLOW_CONCRETE_POWDER_WALL = registerBlock(BlockRegistry.YELLOW_CONCRETE_POWDER_WALL, ItemGroup.field_78031_c),
+			GRAVEL_WALL = registerBlock(BlockRegistry.GRAVEL_WALL, ItemGroup.field_78031_c),
+			ICE_WALL = registerBlock(BlockRegistry.ICE_WALL, ItemGroup.field_78031_c),
+			PACKED_ICE_WALL = registerBlock(BlockRegistry.PACKED_ICE_WALL, ItemGroup.field_78031_c),
+			BLUE_ICE_WALL = registerBlock(BlockRegistry.BLUE_ICE_WALL, ItemGroup.field_78031_c),
+			SAND_WALL = registerBlock(BlockRegistry.SAND_WALL, ItemGroup.field_78031_c),
+			RED_SAND_WALL = registerBlock(BlockRegistry.RED_SAND_WALL, ItemGroup.field_78031_c),
 
 			ACACIA_WOOD_FENCE = registerBlock(BlockRegistry.ACACIA_WOOD_FENCE, ItemGroup.field_78031_c),
 			BIRCH_WOOD_FENCE = registerBlock(BlockRegistry.BIRCH_WOOD_FENCE, ItemGroup.field_78031_c),
@@ -1003,6 +1219,32 @@ public class ItemRegistry {
 			WHITE_STAINED_GLASS_PRESSURE_PLATE = registerBlock(BlockRegistry.WHITE_STAINED_GLASS_PRESSURE_PLATE, ItemGroup.field_78028_d),
 			YELLOW_STAINED_GLASS_PRESSURE_PLATE = registerBlock(BlockRegistry.YELLOW_STAINED_GLASS_PRESSURE_PLATE, ItemGroup.field_78028_d),
 			OBSIDIAN_PRESSURE_PLATE = registerBlock(BlockRegistry.OBSIDIAN_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			HONEYCOMB_PRESSURE_PLATE = registerBlock(BlockRegistry.HONEYCOMB_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			NETHERRACK_PRESSURE_PLATE = registerBlock(BlockRegistry.NETHERRACK_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			CLAY_PRESSURE_PLATE = registerBlock(BlockRegistry.CLAY_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			SNOW_PRESSURE_PLATE = registerBlock(BlockRegistry.SNOW_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			BLACK_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.BLACK_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			BLUE_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.BLUE_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			BROWN_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.BROWN_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			CYAN_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.CYAN_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			GRAY_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.GRAY_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			GREEN_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.GREEN_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			LIGHT_BLUE_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.LIGHT_BLUE_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			LIGHT_GRAY_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.LIGHT_GRAY_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			LIME_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.LIME_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			MAGENTA_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.MAGENTA_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			ORANGE_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.ORANGE_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			PINK_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.PINK_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			PURPLE_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.PURPLE_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			RED_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.RED_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			WHITE_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.WHITE_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			YELLOW_CONCRETE_POWDER_PRESSURE_PLATE = registerBlock(BlockRegistry.YELLOW_CONCRETE_POWDER_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			GRAVEL_PRESSURE_PLATE = registerBlock(BlockRegistry.GRAVEL_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			ICE_PRESSURE_PLATE = registerBlock(BlockRegistry.ICE_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			PACKED_ICE_PRESSURE_PLATE = registerBlock(BlockRegistry.PACKED_ICE_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			BLUE_ICE_PRESSURE_PLATE = registerBlock(BlockRegistry.BLUE_ICE_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			SAND_PRESSURE_PLATE = registerBlock(BlockRegistry.SAND_PRESSURE_PLATE, ItemGroup.field_78028_d),
+			RED_SAND_PRESSURE_PLATE = registerBlock(BlockRegistry.RED_SAND_PRESSURE_PLATE, ItemGroup.field_78028_d),
 			MIDDLE_WEIGHTED_PRESSURE_PLATE = registerBlock(BlockRegistry.MIDDLE_WEIGHTED_PRESSURE_PLATE, ItemGroup.field_78028_d),
 
 			ACACIA_WOOD_BUTTON = registerBlock(BlockRegistry.ACACIA_WOOD_BUTTON, ItemGroup.field_78028_d),
@@ -1113,6 +1355,32 @@ public class ItemRegistry {
 			WHITE_STAINED_GLASS_BUTTON = registerBlock(BlockRegistry.WHITE_STAINED_GLASS_BUTTON, ItemGroup.field_78028_d),
 			YELLOW_STAINED_GLASS_BUTTON = registerBlock(BlockRegistry.YELLOW_STAINED_GLASS_BUTTON, ItemGroup.field_78028_d),
 			OBSIDIAN_BUTTON = registerBlock(BlockRegistry.OBSIDIAN_BUTTON, ItemGroup.field_78028_d),
+			HONEYCOMB_BUTTON = registerBlock(BlockRegistry.HONEYCOMB_BUTTON, ItemGroup.field_78028_d),
+			NETHERRACK_BUTTON = registerBlock(BlockRegistry.NETHERRACK_BUTTON, ItemGroup.field_78028_d),
+			CLAY_BUTTON = registerBlock(BlockRegistry.CLAY_BUTTON, ItemGroup.field_78028_d),
+			SNOW_BUTTON = registerBlock(BlockRegistry.SNOW_BUTTON, ItemGroup.field_78028_d),
+			BLACK_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.BLACK_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			BLUE_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.BLUE_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			BROWN_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.BROWN_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			CYAN_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.CYAN_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			GRAY_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.GRAY_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			GREEN_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.GREEN_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			LIGHT_BLUE_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.LIGHT_BLUE_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			LIGHT_GRAY_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.LIGHT_GRAY_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			LIME_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.LIME_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			MAGENTA_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.MAGENTA_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			ORANGE_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.ORANGE_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			PINK_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.PINK_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			PURPLE_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.PURPLE_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			RED_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.RED_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			WHITE_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.WHITE_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			YELLOW_CONCRETE_POWDER_BUTTON = registerBlock(BlockRegistry.YELLOW_CONCRETE_POWDER_BUTTON, ItemGroup.field_78028_d),
+			GRAVEL_BUTTON = registerBlock(BlockRegistry.GRAVEL_BUTTON, ItemGroup.field_78028_d),
+			ICE_BUTTON = registerBlock(BlockRegistry.ICE_BUTTON, ItemGroup.field_78028_d),
+			PACKED_ICE_BUTTON = registerBlock(BlockRegistry.PACKED_ICE_BUTTON, ItemGroup.field_78028_d),
+			BLUE_ICE_BUTTON = registerBlock(BlockRegistry.BLUE_ICE_BUTTON, ItemGroup.field_78028_d),
+			SAND_BUTTON = registerBlock(BlockRegistry.SAND_BUTTON, ItemGroup.field_78028_d),
+			RED_SAND_BUTTON = registerBlock(BlockRegistry.RED_SAND_BUTTON, ItemGroup.field_78028_d),
 
 			INFESTED_ANDESITE = registerBlock(BlockRegistry.INFESTED_ANDESITE, ItemGroup.field_78031_c),
 			INFESTED_DIORITE = registerBlock(BlockRegistry.INFESTED_DIORITE, ItemGroup.field_78031_c),
@@ -1121,7 +1389,12 @@ public class ItemRegistry {
 
 			PAEONIA = registerBlock(BlockRegistry.PAEONIA, ItemGroup.field_78031_c),
 			SMALL_SUNFLOWER = registerBlock(BlockRegistry.SMALL_SUNFLOWER, ItemGroup.field_78031_c),
-			ROSE = registerRoseFlowerBlock(BlockRegistry.ROSE)
+			SYRINGA = registerBlock(BlockRegistry.SYRINGA, ItemGroup.field_78031_c),
+			ROSE = registerRoseFlowerBlock(BlockRegistry.ROSE),
+
+			MUSIC_DISC_DOG = registerMusicDisc(SoundEventRegistry.MUSIC_DISC_DOG, "variant16x", "music_disc_dog"),
+			CRIMSON_BOAT = registerBoat(VariantBoatEntity.VariantBoatType.CRIMSON, "variant16x", "crimson_boat"),
+			WARPED_BOAT = registerBoat(VariantBoatEntity.VariantBoatType.WARPED, "variant16x", "warped_boat")
 		);
 	}
 
@@ -1175,6 +1448,22 @@ public class ItemRegistry {
 		// Because no group is set here, the item is registered but not placed in any creative tab.
 		// Its rarity is set through the properties, not the block.
 		return new BlockItem(block, new Item.Properties().func_208103_a(Rarity.EPIC)).setRegistryName(block.getRegistryName());
+	}
+
+	/**
+	 * Every disc made here goes in field_78026_f with Rarity.RARE. The caller chooses only the
+	 * sound and the registry name.
+	 */
+	private static Item registerMusicDisc(VariantSoundEvent soundEvent, String modId, String itemId) {
+		return new VariantMusicDiscItem(14, soundEvent, new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE)).setRegistryName(modId, itemId);
+	}
+
+	/**
+	 * Every boat item made here goes in field_78029_e. The boat type is passed unchanged to
+	 * VariantBoatItem, and the registry name comes only from modId and itemId.
+	 */
+	private static Item registerBoat(VariantBoatEntity.VariantBoatType variantBoatType, String modId, String itemId) {
+		return new VariantBoatItem(variantBoatType, new Item.Properties().func_200916_a(ItemGroup.field_78029_e).func_200917_a(1)).setRegistryName(modId, itemId);
 	}
 
 }

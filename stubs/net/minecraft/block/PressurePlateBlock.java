@@ -1,0 +1,55 @@
+// Stand-in for the game's API: written from this mod's callers, not the game's code.
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+/** A pressure plate that any entity, or only mobs, can press. */
+public class PressurePlateBlock extends Block {
+    /** Whether the plate is pressed. */
+    public static final BooleanProperty field_176580_a = BooleanProperty.func_177716_a("powered");
+
+    private final Sensitivity sensitivity;
+
+    public PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
+        super(properties);
+        this.sensitivity = sensitivity;
+    }
+
+    /** Which entities press it. */
+    public Sensitivity getSensitivity() {
+        return sensitivity;
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(field_176580_a);
+    }
+
+    @Override
+    public boolean isFullBlock(BlockState state) {
+        return false;
+    }
+
+    @Override
+    public boolean isSideSolid(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
+        return false;
+    }
+
+    /**
+     * The colour of dust falling from the plate, as opaque ARGB; black by default. (The mod's
+     * concrete-powder plate overrides it.)
+     */
+    public int getDustColor(BlockState state) {
+        return 0xFF000000;
+    }
+
+    /** Which entities press a plate. */
+    public enum Sensitivity {
+        EVERYTHING,
+        MOBS
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's API: written from this mod's callers, not the game's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Posted on the MOD bus after common setup, on the client: the mod's client setup.
+ */
+public class FMLClientSetupEvent extends Event {
+}
