@@ -8,9 +8,12 @@ import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 
 /**
- * The game's registries, each a plain name-keyed registry that starts empty.
+ * The game's registries, each a plain name-keyed registry. The biome registry holds the game's
+ * biomes ({@link Biomes}) from the start, as the game registers them before any mod's setup;
+ * the others start empty.
  */
 public class ForgeRegistries {
 
@@ -21,4 +24,17 @@ public class ForgeRegistries {
     public static final IForgeRegistry<PaintingType> PAINTING_TYPES = new ForgeRegistry<>(PaintingType.class);
     public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
     public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+
+    static {
+        // Loading Biomes registers the game's biomes in BIOMES, declared above.
+        initialise(Biomes.class);
+    }
+
+    private static void initialise(Class<?> type) {
+        try {
+            Class.forName(type.getName(), true, type.getClassLoader());
+        } catch (ClassNotFoundException exception) {
+            throw new IllegalStateException(exception);
+        }
+    }
 }

@@ -15,6 +15,7 @@ public abstract class ForgeRegistryEntry<V> {
         return setRegistryName(new ResourceLocation(modId, name));
     }
 
+    /** A name "namespace:path"; without a colon, the namespace is minecraft. */
     public final V setRegistryName(String name) {
         return setRegistryName(new ResourceLocation(name));
     }
