@@ -1,11 +1,15 @@
 // Stand-in for the game's API: written from this mod's callers, not the game's code.
 package net.minecraft.block;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.block.AbstractBlock.Properties;
 import net.minecraft.block.material.Material;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.DyeColor;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ToolType;
 
 /**
@@ -14,6 +18,9 @@ import net.minecraftforge.common.ToolType;
  * the concrete comes before its powder, the flowers and the empty pot before the potted flowers.
  */
 public class Blocks {
+    /** The blocks below by game name, filled as each is made. */
+    private static final Map<ResourceLocation, Block> BY_NAME = new HashMap<>();
+
     // ---- Air, fluids and fire
     /** minecraft:air */
     public static final Block field_150350_a = register("air", new AirBlock(Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
@@ -360,6 +367,12 @@ public class Blocks {
 
     private static Block register(String name, Block block) {
         block.setRegistryName("minecraft", name);
+        BY_NAME.put(new ResourceLocation("minecraft", name), block);
         return block;
+    }
+
+    /** The game's block of that name, or null. */
+    public static Block byName(ResourceLocation name) {
+        return BY_NAME.get(name);
     }
 }

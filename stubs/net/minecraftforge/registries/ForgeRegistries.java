@@ -12,8 +12,8 @@ import net.minecraft.world.biome.Biomes;
 
 /**
  * The game's registries, each a plain name-keyed registry. The biome registry holds the game's
- * biomes ({@link Biomes}) from the start, as the game registers them before any mod's setup;
- * the others start empty.
+ * biomes ({@link Biomes}) and the painting registry the game's painting types ({@link PaintingType})
+ * from the start, as the game registers them before any mod's setup; the others start empty.
  */
 public class ForgeRegistries {
 
@@ -28,6 +28,8 @@ public class ForgeRegistries {
     static {
         // Loading Biomes registers the game's biomes in BIOMES, declared above.
         initialise(Biomes.class);
+        // Loading PaintingType registers the game's painting types in PAINTING_TYPES.
+        initialise(PaintingType.class);
     }
 
     private static void initialise(Class<?> type) {

@@ -38,7 +38,7 @@ public class SugarCaneBlockMixin implements IDirtLogicIsValidLogic {
                 BlockState blockState = world.func_180495_p(newPos.func_177972_a(direction));
                 IFluidState fluidState = world.func_204610_c(newPos.func_177972_a(direction));
                 if (fluidState.func_206884_a(FluidTags.field_206959_a) || blockState.func_177230_c() == Blocks.field_185778_de)
-                    info.setReturnValue(isOnValidState(state));
+                    info.setReturnValue(isOnValidState(world.func_180495_p(newPos)));
             }
         }
     }
