@@ -1,6 +1,9 @@
 // Stand-in for the game's API: written from this mod's callers, not the game's code.
 package net.minecraftforge.registries;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -40,6 +43,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
             throw new NullPointerException("Can't register an entry without a registry name: " + value);
         }
         entries.put(name, value);
+        if (value instanceof Block && Blocks.byName(name) != null) {
+            Blocks.replace(name, (Block) value);
+        }
     }
 
     @Override

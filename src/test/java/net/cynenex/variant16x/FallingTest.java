@@ -2,7 +2,6 @@ package net.cynenex.variant16x;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -145,15 +144,22 @@ class FallingTest {
         assertEquals(AIR, world.func_180495_p(from));
         assertEquals(stairs, world.func_180495_p(new BlockPos(0, 64, 0)));
 
-        BlockPos powderFrom = new BlockPos(3, 66, 0);
-        BlockPos water = new BlockPos(3, 64, 0);
-        world.func_180501_a(water.func_177977_b(), STONE, 3);
-        world.func_180501_a(water, WATER, 3);
-        place(world, powderFrom, slab(BlockRegistry.RED_CONCRETE_POWDER_SLAB, SlabType.TOP));
-        fall(merged(tick(world).get(0)));
-        assertEquals(slab(BlockRegistry.RED_CONCRETE_SLAB, SlabType.TOP).func_206870_a(SlabBlock.field_204512_b, true),
-                world.func_180495_p(water));
-        assertEquals(AIR, world.func_180495_p(powderFrom));
+        BlockState powderWall = BlockRegistry.RED_CONCRETE_POWDER_WALL.func_176223_P().func_206870_a(WallBlock.field_196411_b, true);
+        BlockState[][] pieces = {
+                {slab(BlockRegistry.RED_CONCRETE_POWDER_SLAB, SlabType.TOP), slab(BlockRegistry.RED_CONCRETE_SLAB, SlabType.TOP)},
+                {powderWall, BlockRegistry.RED_CONCRETE_WALL.func_176223_P().func_206870_a(WallBlock.field_196411_b, true)}};
+        for (int i = 0; i < pieces.length; i++) {
+            BlockPos powderFrom = new BlockPos(3 + 3 * i, 66, 0);
+            BlockPos water = new BlockPos(3 + 3 * i, 64, 0);
+            // two deep: powder stops where it meets the water
+            world.func_180501_a(new BlockPos(3 + 3 * i, 62, 0), STONE, 3);
+            world.func_180501_a(water.func_177977_b(), WATER, 3);
+            world.func_180501_a(water, WATER, 3);
+            place(world, powderFrom, pieces[i][0]);
+            fall(merged(tick(world).get(0)));
+            assertEquals(pieces[i][1].func_206870_a(SlabBlock.field_204512_b, true), world.func_180495_p(water));
+            assertEquals(AIR, world.func_180495_p(powderFrom));
+        }
     }
 
     @Test
