@@ -33,11 +33,6 @@ public abstract class AbstractButtonBlock extends Block {
                 .func_206870_a(field_196366_M, AttachFace.WALL));
     }
 
-    /** Whether arrows press it too (wooden buttons). */
-    public boolean isWooden() {
-        return wooden;
-    }
-
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         builder.func_206894_a(field_185512_D, field_176584_b, field_196366_M);

@@ -100,8 +100,6 @@ public class Blocks {
     // ---- Earth, sand, clay and snow
     /** minecraft:dirt */
     public static Block field_150346_d = register("dirt", new Block(Properties.func_200945_a(Material.field_151578_c).func_200943_b(0.5F).func_200947_a(SoundType.field_185849_b).harvestTool(ToolType.SHOVEL)));
-    /** minecraft:grass_block */
-    public static Block field_196658_i = register("grass_block", new SnowyDirtBlock(Properties.func_200945_a(Material.field_151577_b).func_200944_c().func_200943_b(0.6F).func_200947_a(SoundType.field_185850_c).harvestTool(ToolType.SHOVEL)));
     /** minecraft:sand */
     public static Block field_150354_m = register("sand", new FallingBlock(Properties.func_200945_a(Material.field_151595_p).func_200943_b(0.5F).func_200947_a(SoundType.field_185855_h).harvestTool(ToolType.SHOVEL)));
     /** minecraft:red_sand */

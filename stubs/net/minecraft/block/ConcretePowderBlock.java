@@ -14,11 +14,6 @@ public class ConcretePowderBlock extends FallingBlock {
         this.solidifiedState = concrete.func_176223_P();
     }
 
-    /** The concrete state this powder becomes. */
-    public BlockState getSolidifiedState() {
-        return solidifiedState;
-    }
-
     @Override
     public void func_176502_a_(World world, BlockPos pos, BlockState fallingState, BlockState hitState) {
         if (hitState.func_204520_s().func_206884_a(FluidTags.field_206959_a)) {

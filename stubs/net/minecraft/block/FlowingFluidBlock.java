@@ -18,10 +18,6 @@ public class FlowingFluidBlock extends Block {
         this.fluid = fluid;
     }
 
-    public FlowingFluid getFluid() {
-        return fluid;
-    }
-
     @Override
     public IFluidState func_204507_t(BlockState state) {
         return fluid.func_207204_a(false);

@@ -19,11 +19,6 @@ public class PressurePlateBlock extends Block {
         this.sensitivity = sensitivity;
     }
 
-    /** Which entities press it. */
-    public Sensitivity getSensitivity() {
-        return sensitivity;
-    }
-
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         builder.func_206894_a(field_176580_a);

@@ -6,7 +6,4 @@ public class OptionalDispenseBehavior extends DefaultDispenseItemBehavior {
     /** Whether the last dispense did something. */
     protected boolean field_218407_b = true;
 
-    public boolean isSuccessful() {
-        return field_218407_b;
-    }
 }

@@ -36,7 +36,6 @@ public abstract class Entity {
     /** Vertical facing, in degrees (positive looks down). */
     public float rotationPitch;
     protected final Random field_70146_Z = new Random();
-    private boolean noGravity;
     private boolean removed;
     private AxisAlignedBB boundingBox;
 
@@ -102,18 +101,9 @@ public abstract class Entity {
         this.motion = motion;
     }
 
-    /** Sets the motion per tick. */
-    public void func_213293_j(double x, double y, double z) {
-        func_213317_d(new Vec3d(x, y, z));
-    }
-
     /** True when gravity does not pull the entity. */
     public boolean func_189652_ae() {
-        return noGravity;
-    }
-
-    public void setNoGravity(boolean noGravity) {
-        this.noGravity = noGravity;
+        return false;
     }
 
     /**

@@ -56,10 +56,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return factory;
     }
 
-    public EntityClassification getClassification() {
-        return classification;
-    }
-
     public float getWidth() {
         return width;
     }

@@ -18,7 +18,6 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
     private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
     private final List<Hand> swungHands = new ArrayList<>();
-    private final List<EquipmentSlotType> brokenSlots = new ArrayList<>();
 
     public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
         super(type, world);
@@ -49,13 +48,8 @@ public abstract class LivingEntity extends Entity {
         func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
     }
 
-    /** Shows the item in the slot breaking. */
+    /** Shows the item in the slot breaking: the stand-in draws nothing. */
     public void func_213361_c(EquipmentSlotType slot) {
-        brokenSlots.add(slot);
     }
 
-    /** The slots whose items were shown breaking so far. */
-    public List<EquipmentSlotType> getBrokenSlots() {
-        return brokenSlots;
-    }
 }

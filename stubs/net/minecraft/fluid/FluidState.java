@@ -36,10 +36,6 @@ public class FluidState implements IFluidState {
         return level;
     }
 
-    public boolean isFalling() {
-        return falling;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof FluidState)) {

@@ -28,8 +28,4 @@ public class AxeItem extends ToolItem {
         super(attackDamage, attackSpeed, tier, Collections.<Block>emptySet(), properties);
     }
 
-    /** The game's stripping map, for reading. */
-    public static Map<Block, Block> getStrippingMap() {
-        return field_203176_a;
-    }
 }

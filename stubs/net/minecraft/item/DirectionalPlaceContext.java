@@ -23,8 +23,4 @@ public class DirectionalPlaceContext extends BlockItemUseContext {
         return getClickedPos();
     }
 
-    /** The direction it is placed from. */
-    public Direction getLookDirection() {
-        return lookDirection;
-    }
 }

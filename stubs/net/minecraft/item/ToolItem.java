@@ -29,20 +29,8 @@ public class ToolItem extends Item {
         this.attackSpeed = attackSpeed;
     }
 
-    public IItemTier getTier() {
-        return tier;
-    }
-
     public Set<Block> getEffectiveBlocks() {
         return Collections.unmodifiableSet(effectiveBlocks);
-    }
-
-    public float getAttackDamage() {
-        return attackDamage;
-    }
-
-    public float getAttackSpeed() {
-        return attackSpeed;
     }
 
     /** The tier's speed on an effective block; 1 on any other. */

@@ -9,10 +9,6 @@ public class StringNBT implements INBT {
         this.value = value;
     }
 
-    public String getString() {
-        return value;
-    }
-
     @Override
     public INBT func_74737_b() {
         return new StringNBT(value);

@@ -30,27 +30,9 @@ public class StateContainer<O, S> {
         this.baseState = factory.apply(owner, values);
     }
 
-    public O getOwner() {
-        return owner;
-    }
-
-    /** The properties in the order they were added. */
-    public Collection<Property<?>> getProperties() {
-        return properties;
-    }
-
-    public boolean hasProperty(Property<?> property) {
-        return properties.contains(property);
-    }
-
     /** The state with the first allowed value of every property. */
     public S getBaseState() {
         return baseState;
-    }
-
-    /** Makes the state of this owner holding exactly the given values. */
-    public S makeState(Map<Property<?>, Comparable<?>> values) {
-        return factory.apply(owner, values);
     }
 
     /** Collects the properties of an owner while it is being built. */

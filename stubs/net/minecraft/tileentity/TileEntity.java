@@ -10,7 +10,6 @@ public abstract class TileEntity {
     private final TileEntityType<?> type;
     protected World world;
     protected BlockPos pos;
-    private boolean dirty;
 
     public TileEntity(TileEntityType<?> type) {
         this.type = type;
@@ -19,12 +18,6 @@ public abstract class TileEntity {
     /** The type. */
     public TileEntityType<?> getType() {
         return type;
-    }
-
-    /** Places this tile entity in the world at pos. */
-    public void setWorldAndPos(World world, BlockPos pos) {
-        this.world = world;
-        this.pos = pos;
     }
 
     public World getWorld() {
@@ -55,12 +48,8 @@ public abstract class TileEntity {
         }
     }
 
-    /** Marks the data as changed. */
+    /** Marks the data as changed: the plain world saves nothing. */
     public void func_70296_d() {
-        this.dirty = true;
     }
 
-    public boolean isDirty() {
-        return dirty;
-    }
 }

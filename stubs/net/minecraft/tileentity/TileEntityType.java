@@ -41,11 +41,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
         return validBlocks.contains(block);
     }
 
-    /** What was given as the data-fixer type (the mod gives null). */
-    public Object getDataFixerType() {
-        return dataFixerType;
-    }
-
     /** Builds a tile entity type from its factory and valid blocks. */
     public static final class Builder<T extends TileEntity> {
         private final Supplier<? extends T> factory;

@@ -16,8 +16,4 @@ public class ActionResult<T> {
         return type;
     }
 
-    /** The value left. */
-    public T func_188398_b() {
-        return result;
-    }
 }

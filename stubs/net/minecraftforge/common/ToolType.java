@@ -11,7 +11,6 @@ public final class ToolType {
     public static final ToolType AXE = get("axe");
     public static final ToolType PICKAXE = get("pickaxe");
     public static final ToolType SHOVEL = get("shovel");
-    public static final ToolType HOE = get("hoe");
 
     private final String name;
 

@@ -55,11 +55,8 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Listener listener : new ArrayList<>(listeners)) {
-            if (event.isCanceled()) {
-                break;
-            }
             if (listener.eventType == null) {
                 try {
                     acceptUntyped(listener.handler, event);
@@ -72,7 +69,6 @@ public class EventBus implements IEventBus {
                 listener.handler.accept(event);
             }
         }
-        return event.isCanceled();
     }
 
     /** Kept apart so that a cast failing in the listener's generated class shows up here as frame 0. */

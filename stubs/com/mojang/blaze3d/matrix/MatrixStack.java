@@ -47,10 +47,6 @@ public class MatrixStack {
         operations.add("scale " + x + " " + y + " " + z);
     }
 
-    public List<String> getOperations() {
-        return Collections.unmodifiableList(operations);
-    }
-
     /** Pushes not yet popped. */
     public int getDepth() {
         return depth;

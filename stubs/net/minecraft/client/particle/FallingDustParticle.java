@@ -38,10 +38,6 @@ public class FallingDustParticle extends Particle {
         return blue;
     }
 
-    public IAnimatedSprite getSprite() {
-        return sprite;
-    }
-
     /**
      * Makes the dust of the block that the particle data names, in the block's colour; none for
      * an invisible block that is not air.

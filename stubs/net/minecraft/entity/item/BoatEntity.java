@@ -39,17 +39,9 @@ public class BoatEntity extends Entity {
         return timeSinceHit;
     }
 
-    public void setTimeSinceHit(int timeSinceHit) {
-        this.timeSinceHit = timeSinceHit;
-    }
-
     /** Damage taken. */
     public float func_70271_g() {
         return damageTaken;
-    }
-
-    public void setDamageTaken(float damageTaken) {
-        this.damageTaken = damageTaken;
     }
 
     /** The side it tilts to when hit (1 or -1). */

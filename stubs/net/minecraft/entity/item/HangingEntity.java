@@ -36,14 +36,6 @@ public abstract class HangingEntity extends Entity {
         return 16;
     }
 
-    public BlockPos getHangingPosition() {
-        return hangingPosition;
-    }
-
-    public Direction getFacingDirection() {
-        return facingDirection;
-    }
-
     /** Faces the direction (away from the wall) and works out the box it covers for its size. */
     protected void func_174859_a(Direction facing) {
         this.facingDirection = facing;

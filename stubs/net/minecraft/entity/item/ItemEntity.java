@@ -25,8 +25,4 @@ public class ItemEntity extends Entity {
         return stack;
     }
 
-    /** Sets the stack. */
-    public void func_92058_a(ItemStack stack) {
-        this.stack = stack;
-    }
 }

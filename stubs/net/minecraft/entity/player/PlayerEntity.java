@@ -37,7 +37,4 @@ public class PlayerEntity extends LivingEntity {
         return spectator;
     }
 
-    public void setSpectator(boolean spectator) {
-        this.spectator = spectator;
-    }
 }

@@ -16,8 +16,7 @@ public enum NoteBlockInstrument {
     FLUTE,
     BELL,
     GUITAR,
-    CHIME,
-    XYLOPHONE;
+    CHIME;
 
     /**
      * The instrument for the block under the note block: clay a flute, packed ice a chime, wool a

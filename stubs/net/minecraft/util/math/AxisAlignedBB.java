@@ -59,12 +59,6 @@ public class AxisAlignedBB {
         return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
-    /** The box moved by the offsets. */
-    public AxisAlignedBB func_72317_d(double x, double y, double z) {
-        return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z,
-                field_72336_d + x, field_72337_e + y, field_72334_f + z);
-    }
-
     /** Whether the point lies strictly inside. */
     public boolean func_72318_a(Vector3d point) {
         return point.field_72450_a > field_72340_a && point.field_72450_a < field_72336_d

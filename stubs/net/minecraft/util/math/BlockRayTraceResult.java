@@ -31,11 +31,6 @@ public class BlockRayTraceResult extends RayTraceResult {
         return pos;
     }
 
-    /** The face of the block hit. */
-    public Direction func_216354_b() {
-        return face;
-    }
-
     @Override
     public Type func_216346_c() {
         return miss ? Type.MISS : Type.BLOCK;

@@ -38,11 +38,6 @@ public class RayTraceContext {
         return fluidMode;
     }
 
-    /** The entity that casts the ray, or null. */
-    public Entity getEntity() {
-        return entity;
-    }
-
     /** Which blocks stop the ray. */
     public enum BlockMode {
         /** Blocks that entities collide with. */

@@ -18,7 +18,4 @@ public class Dimension {
         return waterVaporizes;
     }
 
-    public void setWaterVaporizes(boolean waterVaporizes) {
-        this.waterVaporizes = waterVaporizes;
-    }
 }

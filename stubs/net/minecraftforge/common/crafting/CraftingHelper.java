@@ -34,17 +34,4 @@ public class CraftingHelper {
         return CONDITIONS.get(id);
     }
 
-    /** Reads a condition with the serializer registered under its "type". */
-    public static ICondition getCondition(JsonObject json) {
-        JsonElement type = json.get("type");
-        if (type == null || !type.isJsonPrimitive()) {
-            throw new JsonSyntaxException("Condition without a \"type\": " + json);
-        }
-        ResourceLocation id = new ResourceLocation(type.getAsString());
-        IConditionSerializer<?> serializer = CONDITIONS.get(id);
-        if (serializer == null) {
-            throw new JsonSyntaxException("Unknown condition type: " + id);
-        }
-        return serializer.read(json);
-    }
 }

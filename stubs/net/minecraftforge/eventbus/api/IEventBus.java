@@ -20,6 +20,6 @@ public interface IEventBus {
      */
     <T extends Event> void addListener(Consumer<T> consumer);
 
-    /** Hands the event to the listeners in the order they were added; returns whether it was cancelled. */
-    boolean post(Event event);
+    /** Hands the event to the listeners in the order they were added. */
+    void post(Event event);
 }

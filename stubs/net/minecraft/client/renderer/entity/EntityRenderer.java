@@ -21,10 +21,6 @@ public abstract class EntityRenderer<T extends Entity> {
         this.renderManager = renderManager;
     }
 
-    public EntityRendererManager getRenderManager() {
-        return renderManager;
-    }
-
     /** Render: the base draws nothing of its own. */
     public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
     }

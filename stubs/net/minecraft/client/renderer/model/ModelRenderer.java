@@ -5,18 +5,12 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 /**
- * One part of a model. The stand-in draws nothing; it counts how often the part was rendered.
+ * One part of a model. The stand-in draws nothing.
  */
 public class ModelRenderer {
 
-    private int renderCount;
-
     /** Render. */
     public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder builder, int packedLight, int packedOverlay) {
-        renderCount++;
     }
 
-    public int getRenderCount() {
-        return renderCount;
-    }
 }

@@ -18,22 +18,6 @@ public class Quaternion {
         this.w = (float) Math.cos(radians / 2.0F);
     }
 
-    public float func_195889_a() {
-        return x;
-    }
-
-    public float func_195891_b() {
-        return y;
-    }
-
-    public float func_195893_c() {
-        return z;
-    }
-
-    public float func_195894_d() {
-        return w;
-    }
-
     @Override
     public String toString() {
         return "Quaternion[" + x + ", " + y + ", " + z + ", " + w + "]";

@@ -25,16 +25,6 @@ public class TableLootEntry {
         return table;
     }
 
-    /** Its weight among the pool's entries. */
-    public int getWeight() {
-        return weight;
-    }
-
-    /** How much luck changes its weight. */
-    public int getQuality() {
-        return quality;
-    }
-
     @Override
     public String toString() {
         return "table " + table + " (weight " + weight + ", quality " + quality + ")";

@@ -39,10 +39,6 @@ public class PlayerInteractEvent extends Event {
         return pos;
     }
 
-    public Direction getFace() {
-        return face;
-    }
-
     public World getWorld() {
         return player.field_70170_p;
     }
@@ -52,17 +48,12 @@ public class PlayerInteractEvent extends Event {
     }
 
     /**
-     * A player right-clicking the block at pos, on its given face. It can be cancelled.
+     * A player right-clicking the block at pos, on its given face.
      */
     public static class RightClickBlock extends PlayerInteractEvent {
 
         public RightClickBlock(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
             super(player, hand, pos, face);
-        }
-
-        @Override
-        public boolean isCancelable() {
-            return true;
         }
     }
 }

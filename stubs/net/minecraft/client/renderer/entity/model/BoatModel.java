@@ -30,7 +30,4 @@ public class BoatModel extends Model {
         return waterPatch;
     }
 
-    public ModelRenderer getHull() {
-        return hull;
-    }
 }
