@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.tags.BlockTags;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
@@ -21,11 +20,6 @@ public class BambooSaplingBlock extends Block implements IPlantable {
 
     @Override
     public boolean isFullBlock(BlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean isSideSolid(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
         return false;
     }
 

@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
@@ -29,11 +28,6 @@ public class BushBlock extends Block implements IPlantable {
 
     @Override
     public boolean isFullBlock(BlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean isSideSolid(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
         return false;
     }
 

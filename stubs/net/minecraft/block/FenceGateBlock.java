@@ -46,9 +46,4 @@ public class FenceGateBlock extends Block {
     public boolean isFullBlock(BlockState state) {
         return false;
     }
-
-    @Override
-    public boolean isSideSolid(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
-        return false;
-    }
 }

@@ -6,10 +6,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-
 /**
  * A flower pot holding one plant, or nothing (the empty pot, holding air). A pot holding a plant
  * registers itself in the empty pot's map from plant to pot, so the empty pot knows which pot
@@ -62,11 +58,6 @@ public class FlowerPotBlock extends Block {
 
     @Override
     public boolean isFullBlock(BlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean isSideSolid(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
         return false;
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 
 /** A post that joins its neighbours toward the four horizontal sides (fences, walls); it may hold water. */
@@ -51,11 +50,6 @@ public class FourWayBlock extends Block implements IWaterLoggable {
 
     @Override
     public boolean isFullBlock(BlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean isSideSolid(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
         return false;
     }
 

@@ -3,9 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 
 /** A pressure plate that any entity, or only mobs, can press. */
 public class PressurePlateBlock extends Block {
@@ -26,11 +23,6 @@ public class PressurePlateBlock extends Block {
 
     @Override
     public boolean isFullBlock(BlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean isSideSolid(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
         return false;
     }
 

@@ -45,11 +45,6 @@ public class SugarCaneBlock extends Block implements IPlantable {
     }
 
     @Override
-    public boolean isSideSolid(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
-        return false;
-    }
-
-    @Override
     public PlantType getPlantType(IBlockReader world, BlockPos pos) {
         return PlantType.Beach;
     }

@@ -3,9 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 
 /** A pressure plate whose signal grows with the number of entities on it, up to its maximum weight. */
 public class WeightedPressurePlateBlock extends Block {
@@ -31,11 +28,6 @@ public class WeightedPressurePlateBlock extends Block {
 
     @Override
     public boolean isFullBlock(BlockState state) {
-        return false;
-    }
-
-    @Override
-    public boolean isSideSolid(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
         return false;
     }
 }

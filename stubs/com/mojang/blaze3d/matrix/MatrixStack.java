@@ -2,7 +2,6 @@
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.util.math.vector.Quaternion;

@@ -32,6 +32,7 @@ import net.cynenex.variant16x.mixin.SnowyDirtBlockMixin;
 import net.cynenex.variant16x.mixin.SugarCaneBlockMixin;
 import net.cynenex.variant16x.mixin.ToolItemMixin;
 import net.cynenex.variant16x.mixin.WitherRoseBlockMixin;
+import net.cynenex.variant16x.registry.ConfigRegistry;
 import net.cynenex.variant16x.registry.ItemRegistry;
 import net.cynenex.variant16x.registry.PaintingRegistry;
 import net.minecraft.block.AbstractBlock;
@@ -229,7 +230,7 @@ class MixinTest {
     }
 
     @Test
-    void paintingNeverPicksTheModsTypesWhileTheSwitchIsOff() throws Exception {
+    void paintingNeverPicksTheModsTypesWhileTheSwitchIsOffAndKeepsTheGamesPickWhileOn() throws Exception {
         World world = new World();
         BlockPos pos = new BlockPos(0, 1, 1);
         // A one-block wall: only the one-block paintings fit, the mod's four among them.
@@ -250,6 +251,16 @@ class MixinTest {
             assertEquals("minecraft", type.getRegistryName().func_110624_b(), type.getRegistryName().toString());
             assertEquals(16, type.func_200834_b());
         }
+
+        // With the switch on, the game's own pick stands, the mod's paintings among its choices.
+        ConfigRegistry.COMMON.getConfig().set(ConfigRegistry.ENABLE_PAINTINGS.getPath(), true);
+        PaintingEntityMixin painting = new PaintingEntityMixin(EntityType.PAINTING, world) {
+            { hangingPosition = pos; field_70522_e = PaintingRegistry.AIR; }
+            @Override public int getWidthPixels() { return 16; }
+            @Override public int getHeightPixels() { return 16; }
+        };
+        call(painting, "PaintingEntityVariant", new CallbackInfo("<init>", true), world, pos, Direction.SOUTH);
+        assertEquals(PaintingRegistry.AIR, painting.field_70522_e);
     }
 
     @Test
