@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,10 +27,13 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -49,7 +53,8 @@ public class Host {
     public static void main(String[] args) throws Exception {
         load(Paths.get(System.getProperty("fml.configDir", "./config")));
         ADDED.forEach((registry, count) -> System.out.println(registry + ": " + count + " entries added"));
-        System.out.println("config: " + Paths.get(System.getProperty("fml.configDir")).resolve("variant16x/variant16x-common.toml").toAbsolutePath());
+        for (ModConfig config : ModLoadingContext.get().getConfigs())
+            System.out.println("config: " + FMLPaths.CONFIGDIR.get().resolve(config.getFileName()).toAbsolutePath());
     }
 
     /**
@@ -80,7 +85,7 @@ public class Host {
 
         for (IForgeRegistry<?> registry : Arrays.<IForgeRegistry<?>>asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
                 ForgeRegistries.SOUND_EVENTS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.PAINTING_TYPES, ForgeRegistries.ENTITIES)) {
-            Set<Object> before = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+            Set<Object> before = Collections.newSetFromMap(new IdentityHashMap<>());
             before.addAll(registry.getValues());
             modBus.post(new RegistryEvent.Register<>(registry));
             ADDED.put(registry.getRegistrySuperType().getSimpleName(), (int) registry.getValues().stream().filter(entry -> !before.contains(entry)).count());
