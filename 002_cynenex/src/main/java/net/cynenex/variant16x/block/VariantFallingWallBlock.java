@@ -2,11 +2,8 @@ package net.cynenex.variant16x.block;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.WallBlock;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.FallingBlockEntity;
 import net.minecraft.particles.BlockParticleData;
 import net.minecraft.particles.ParticleTypes;
@@ -52,10 +49,11 @@ public class VariantFallingWallBlock extends WallBlock {
         return 2;
     }
 
+    /**
+     * The same rule as the falling slab's.
+     */
     public static boolean canFallThrough(BlockState state) {
-        Block block = state.func_177230_c();
-        Material material = state.func_185904_a();
-        return state.func_196958_f() || block == Blocks.field_150480_ab || material.func_76224_d() || material.func_76222_j();
+        return VariantFallingSlabBlock.canFallThrough(state);
     }
 
     public void onEndFalling(World world, BlockPos pos, BlockState fallingState, BlockState hitState) {
