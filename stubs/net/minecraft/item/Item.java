@@ -131,7 +131,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         }
 
         /** The durability; an item with durability stacks by one. */
-        public Item.Properties maxDamage(int maxDamage) {
+        public Item.Properties func_200918_c(int maxDamage) {
             this.maxDamage = maxDamage;
             this.maxStackSize = 1;
             return this;

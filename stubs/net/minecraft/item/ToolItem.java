@@ -21,7 +21,7 @@ public class ToolItem extends Item {
     private final float attackSpeed;
 
     public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
-        super(properties.getMaxDamage() > 0 ? properties : properties.maxDamage(tier.getMaxUses()));
+        super(properties.getMaxDamage() > 0 ? properties : properties.func_200918_c(tier.getMaxUses()));
         this.tier = tier;
         this.effectiveBlocks = new HashSet<>(effectiveBlocks);
         this.field_77864_a = tier.getEfficiency();

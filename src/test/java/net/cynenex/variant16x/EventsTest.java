@@ -189,8 +189,11 @@ class EventsTest {
         World world = new World();
         PlayerEntity player = player(world, shears);
         ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
+        assertEquals(238, stack.func_77958_k());
+        assertEquals(1, shears.getMaxStackSize());
         BlockState button = BlockRegistry.LIME_WOOL_BUTTON.func_176223_P();
         assertTrue(shears.func_179218_a(stack, world, button, POS, player));
+        assertEquals(1, stack.func_77952_i());
         assertEquals(5.0F, shears.func_150893_a(stack, button));
         BlockState wool = Blocks.field_196556_aL.func_176223_P();
         assertTrue(shears.func_179218_a(stack, world, wool, POS, player));

@@ -1427,9 +1427,9 @@ public class ItemRegistry {
 	 * here passes "minecraft" and "shears".
 	 */
 	public static Item registerShears(ItemGroup group, String modId, String name) {
-		// Only the group is set on the properties; durability and the other shears behaviour come
-		// from VariantShearsItem.
-		return new VariantShearsItem(new Item.Properties().func_200916_a(group)).setRegistryName(modId, name);
+		// The game's shears durability (238) is set here; the other shears behaviour comes from
+		// VariantShearsItem.
+		return new VariantShearsItem(new Item.Properties().func_200916_a(group).func_200918_c(238)).setRegistryName(modId, name);
 	}
 
 	/**
