@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -177,7 +178,7 @@ class BoatTest {
     }
 
     @Test
-    void dispenserBehavioursAreRegisteredAndABoatIsPlacedOnWaterOrOnTheBlockInFront() {
+    void dispenserBehavioursAreRegisteredAndABoatIsPlacedOnWaterOrInTheSpaceInFrontOrDroppedBeforeABlock() {
         Item shears = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft", "shears"));
         assertSame(ItemRegistry.SHEARS, shears);
         assertTrue(DispenserBlock.DISPENSE_BEHAVIORS.get(shears) instanceof BeehiveDispenseBehavior);
@@ -190,12 +191,19 @@ class BoatTest {
         BlockPos west = new BlockPos(10, 5, 0);
         world.func_175656_a(east, dispenser.func_176223_P().func_206870_a(DispenserBlock.field_176441_a, Direction.EAST));
         world.func_175656_a(west, dispenser.func_176223_P().func_206870_a(DispenserBlock.field_176441_a, Direction.WEST));
+        BlockPos facingStone = new BlockPos(20, 5, 0);
+        world.func_175656_a(facingStone, dispenser.func_176223_P().func_206870_a(DispenserBlock.field_176441_a, Direction.EAST));
+        world.func_175656_a(new BlockPos(21, 5, 0), Blocks.field_150348_b.func_176223_P());
         world.func_175656_a(new BlockPos(1, 5, 0), Blocks.field_150355_j.func_176223_P());
-        ItemStack stack = new ItemStack(ItemRegistry.WARPED_BOAT, 2);
+        ItemStack stack = new ItemStack(ItemRegistry.WARPED_BOAT, 3);
 
         assertSame(stack, warped.func_82482_a(new ProxyBlockSource(world, east), stack));
         assertSame(stack, warped.func_82482_a(new ProxyBlockSource(world, west), stack));
+        assertSame(stack, warped.func_82482_a(new ProxyBlockSource(world, facingStone), stack));
         assertEquals(0, stack.func_190916_E());
+        ItemEntity dropped = (ItemEntity) world.getAddedEntities().get(2);
+        assertSame(ItemRegistry.WARPED_BOAT, dropped.func_92059_d().func_77973_b());
+        assertEquals(21.5D, dropped.func_226277_ct_());
         List<VariantBoatEntity> placed = boats(world);
         assertEquals(2, placed.size());
         VariantBoatEntity onWater = placed.get(0);
@@ -228,12 +236,22 @@ class BoatTest {
     }
 
     @Test
-    void boatsSwitchedOffGiveNoBoatTypeNoBoatDispensingAndNoRenderer() {
+    void boatsSwitchedOffGiveNoBoatItemNoBoatTypeNoBoatDispensingAndNoRenderer() throws Exception {
         List<String> path = ConfigRegistry.ENABLE_BOATS.getPath();
         ConfigRegistry.COMMON.getConfig().set(path, false);
         EntityType<VariantBoatEntity> before = EntityRegistry.BOAT;
         Map<Item, IDispenseItemBehavior> behaviors = new HashMap<>(DispenserBlock.DISPENSE_BEHAVIORS);
+        Map<Field, Object> items = new HashMap<>();
+        for (Field field : ItemRegistry.class.getFields()) {
+            items.put(field, field.get(null));
+        }
         try {
+            ForgeRegistry<Item> itemRegistry = new ForgeRegistry<>(Item.class);
+            FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(itemRegistry));
+            assertNotNull(itemRegistry.getValue(new ResourceLocation("minecraft", "shears")));
+            assertNull(itemRegistry.getValue(new ResourceLocation("variant16x", "crimson_boat")));
+            assertNull(itemRegistry.getValue(new ResourceLocation("variant16x", "warped_boat")));
+
             ForgeRegistry<EntityType<?>> entities = new ForgeRegistry<>(EntityType.class);
             FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(entities));
             assertTrue(entities.getValues().isEmpty());
@@ -252,6 +270,9 @@ class BoatTest {
             ConfigRegistry.COMMON.getConfig().set(path, true);
             EntityRegistry.BOAT = before;
             DispenserBlock.DISPENSE_BEHAVIORS.putAll(behaviors);
+            for (Map.Entry<Field, Object> item : items.entrySet()) {
+                item.getKey().set(null, item.getValue());
+            }
         }
     }
 }

@@ -1392,10 +1392,15 @@ public class ItemRegistry {
 			SYRINGA = registerBlock(BlockRegistry.SYRINGA, ItemGroup.field_78031_c),
 			ROSE = registerRoseFlowerBlock(BlockRegistry.ROSE),
 
-			MUSIC_DISC_DOG = registerMusicDisc(SoundEventRegistry.MUSIC_DISC_DOG, "variant16x", "music_disc_dog"),
-			CRIMSON_BOAT = registerBoat(VariantBoatEntity.VariantBoatType.CRIMSON, "variant16x", "crimson_boat"),
-			WARPED_BOAT = registerBoat(VariantBoatEntity.VariantBoatType.WARPED, "variant16x", "warped_boat")
+			MUSIC_DISC_DOG = registerMusicDisc(SoundEventRegistry.MUSIC_DISC_DOG, "variant16x", "music_disc_dog")
 		);
+		// The boat items, like the boat entity type and dispense behaviour, need both switches on.
+		if (ConfigRegistry.isEnabled(ConfigRegistry.ENABLE_MISCELLANEOUS) && ConfigRegistry.isEnabled(ConfigRegistry.ENABLE_BOATS)) {
+			itemEvent.getRegistry().registerAll(
+				CRIMSON_BOAT = registerBoat(VariantBoatEntity.VariantBoatType.CRIMSON, "variant16x", "crimson_boat"),
+				WARPED_BOAT = registerBoat(VariantBoatEntity.VariantBoatType.WARPED, "variant16x", "warped_boat")
+			);
+		}
 	}
 
 	/**
