@@ -6,6 +6,9 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -38,11 +41,48 @@ public abstract class Entity {
     protected final Random field_70146_Z = new Random();
     private boolean removed;
     private AxisAlignedBB boundingBox;
+    /** The synced data, which the entity registers in func_70088_a. */
+    protected final EntityDataManager field_70180_af;
 
     public Entity(EntityType<?> type, World world) {
         this.type = type;
         this.field_70170_p = world;
         func_70107_b(0.0D, 0.0D, 0.0D);
+        this.field_70180_af = new EntityDataManager(this);
+        func_70088_a();
+    }
+
+    /** Registers the synced data. Plain entity: none. */
+    protected void func_70088_a() {
+    }
+
+    /** The synced data. */
+    public EntityDataManager func_184212_Q() {
+        return field_70180_af;
+    }
+
+    /** Reads the entity's own saved data. Plain entity: none. */
+    protected void func_70037_a(CompoundNBT compound) {
+    }
+
+    /** Writes the entity's own saved data. Plain entity: none. */
+    protected void func_213281_b(CompoundNBT compound) {
+    }
+
+    /** Writes the entity to saved data. */
+    public CompoundNBT func_189511_e(CompoundNBT compound) {
+        func_213281_b(compound);
+        return compound;
+    }
+
+    /** Reads the entity from saved data. */
+    public void func_70020_e(CompoundNBT compound) {
+        func_70037_a(compound);
+    }
+
+    /** The message that has a client spawn the entity. Plain entity: none. */
+    public IPacket<?> func_213297_N() {
+        return null;
     }
 
     /** The type. */

@@ -46,6 +46,17 @@ public class CompoundNBT implements INBT {
         return 0;
     }
 
+    /** Puts a text. */
+    public void func_74778_a(String key, String value) {
+        values.put(key, new StringNBT(value));
+    }
+
+    /** The text under the key; "" when absent or not a text. */
+    public String func_74779_i(String key) {
+        INBT value = values.get(key);
+        return value instanceof StringNBT ? value.toString() : "";
+    }
+
     /** Puts a flag. */
     public void func_74757_a(String key, boolean value) {
         values.put(key, new ByteNBT((byte) (value ? 1 : 0)));

@@ -46,6 +46,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.stats.Stats;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -55,6 +56,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -175,6 +177,21 @@ class BoatTest {
         ItemEntity drop = warped.breakBoat();
         assertSame(ItemRegistry.WARPED_BOAT, drop.func_92059_d().func_77973_b());
         assertTrue(world.getAddedEntities().contains(drop));
+    }
+
+    @Test
+    void boatSpawnsOnTheClientThroughForgeAndKeepsItsTypeInSyncedAndSavedData() {
+        VariantBoatEntity warped = new VariantBoatEntity(new World(), 0.0D, 0.0D, 0.0D);
+        warped.setBoatType(VariantBoatType.WARPED);
+        VariantBoatEntity loaded = new VariantBoatEntity(new World(), 0.0D, 0.0D, 0.0D);
+        loaded.func_70020_e(warped.func_189511_e(new CompoundNBT()));
+        assertEquals(VariantBoatType.WARPED, loaded.getBoatType2());
+
+        FMLPlayMessages.SpawnEntity spawn = (FMLPlayMessages.SpawnEntity) warped.func_213297_N();
+        VariantBoatEntity onClient = (VariantBoatEntity) EntityRegistry.BOAT.getClientFactory().apply(spawn, new World(true, null));
+        assertEquals(VariantBoatType.CRIMSON, onClient.getBoatType2());
+        onClient.func_184212_Q().func_187218_a(warped.func_184212_Q().func_187221_b());
+        assertEquals(VariantBoatType.WARPED, onClient.getBoatType2());
     }
 
     @Test
