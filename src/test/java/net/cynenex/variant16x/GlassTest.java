@@ -313,7 +313,11 @@ class GlassTest {
         hides(floor, gStairs(E, HI, OUTER_LEFT), DOWN);
         shows(onWall, gStairs(N, LO, OUTER_LEFT), S);
         hides(onWall, gStairs(N, LO, STRAIGHT), S);
-        hides(onWall, gStairs(W, LO, INNER_LEFT), N);
+        // Only the face the button rests on hides, and only against a full side of the stairs.
+        shows(onWall, gStairs(S, LO, STRAIGHT), S);
+        shows(floor, gStairs(N, LO, STRAIGHT), S);
+        hides(onWall, gStairs(E, LO, INNER_LEFT), S);
+        shows(onWall, gStairs(W, LO, INNER_LEFT), N);
         shows(onWall, gStairs(W, LO, INNER_RIGHT), N);
     }
 

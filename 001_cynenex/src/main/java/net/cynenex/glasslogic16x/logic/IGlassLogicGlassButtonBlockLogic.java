@@ -50,8 +50,9 @@ public interface IGlassLogicGlassButtonBlockLogic {
     }
 
     /**
-     * Stair rules use the neighbour's half for floor and ceiling and the neighbour's shape for
-     * walls; OUTER shapes never hide the wall side.
+     * Stair rules use the neighbour's half for floor and ceiling and the neighbour's facing and
+     * shape for walls, where only a full back or inner side hides the face the button rests on;
+     * OUTER shapes never hide the wall side.
      */
     default boolean isStairsSideInvisible(BlockState state, BlockState adjacentBlockState, Direction side) {
         AttachFace attachFace = state.func_177229_b(AbstractButtonBlock.field_196366_M);
@@ -64,8 +65,8 @@ public interface IGlassLogicGlassButtonBlockLogic {
                 && side == Direction.DOWN) return true;
         else if (half1 == Half.BOTTOM && attachFace == AttachFace.CEILING
                 && side == Direction.UP) return true;
-        else if ((stairsShape != StairsShape.OUTER_LEFT && stairsShape != StairsShape.OUTER_RIGHT) && (
-                   side == direction.func_176734_d()
+        else if (attachFace == AttachFace.WALL && side == direction.func_176734_d() && (stairsShape != StairsShape.OUTER_LEFT && stairsShape != StairsShape.OUTER_RIGHT) && (
+                   side == direction1.func_176734_d()
                 || (stairsShape == StairsShape.INNER_LEFT && side == direction1.func_176746_e())
                 || (stairsShape == StairsShape.INNER_RIGHT && side == direction1.func_176735_f())
         )) return true;
