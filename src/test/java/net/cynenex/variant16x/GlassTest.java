@@ -209,9 +209,11 @@ class GlassTest {
         hides(top, full, W);
         hides(top, full, UP);
         shows(top, full, DOWN);
-        // Mismatched halves keep their sides; a top slab below hides the face above it.
+        // Mismatched halves keep their sides; a top slab below hides the face above it, but not
+        // the open face of another top slab.
         shows(top, bottom, W);
         hides(bottom, top, DOWN);
+        shows(top, top, DOWN);
         hides(full, bottom, UP);
         // Against stairs: the same half hides the sides; the stair back and inner corner hide any half.
         hides(bottom, gStairs(E, LO, OUTER_LEFT), N);

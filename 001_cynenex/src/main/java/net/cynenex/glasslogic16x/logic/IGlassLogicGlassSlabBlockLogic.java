@@ -54,8 +54,8 @@ public interface IGlassLogicGlassSlabBlockLogic {
             if ((type1 == type)
             && side != Direction.UP
             && side != Direction.DOWN) return true;
-            else if (type1 == SlabType.TOP && side == Direction.DOWN) return true;
-            else if (type1 == SlabType.BOTTOM && side == Direction.UP) return true;
+            else if (type1 == SlabType.TOP && type != SlabType.TOP && side == Direction.DOWN) return true;
+            else if (type1 == SlabType.BOTTOM && type != SlabType.BOTTOM && side == Direction.UP) return true;
         }
         return false;
     }
