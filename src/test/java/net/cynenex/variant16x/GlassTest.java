@@ -272,6 +272,7 @@ class GlassTest {
         shows(low, gStairs(E, LO, OUTER_LEFT), UP);
         hides(low, gStairs(E, HI, OUTER_LEFT), DOWN);
         hides(low, gStairs(S, LO, STRAIGHT), N);
+        shows(low, gStairs(S, LO, STRAIGHT), E);
         shows(low, gStairs(S, LO, OUTER_LEFT), N);
         hides(low, gStairs(E, LO, INNER_LEFT), S);
         hides(low, gStairs(E, LO, INNER_RIGHT), N);

@@ -94,10 +94,10 @@ public interface IGlassLogicGlassWallBlockLogic {
         if (stairsShape != StairsShape.OUTER_LEFT && stairsShape != StairsShape.OUTER_RIGHT) {
             // A wall arm meeting the back of the stairs.
             // Extra check for inner left/right shapes per side faces.
-            if (northWall != WallHeight.NONE && stairsFacing == Direction.SOUTH) return true;
-            if (eastWall != WallHeight.NONE && stairsFacing == Direction.WEST) return true;
-            if (southWall != WallHeight.NONE && stairsFacing == Direction.NORTH) return true;
-            if (westWall != WallHeight.NONE && stairsFacing == Direction.EAST) return true;
+            if (northWall != WallHeight.NONE && stairsFacing == Direction.SOUTH && side == Direction.NORTH) return true;
+            if (eastWall != WallHeight.NONE && stairsFacing == Direction.WEST && side == Direction.EAST) return true;
+            if (southWall != WallHeight.NONE && stairsFacing == Direction.NORTH && side == Direction.SOUTH) return true;
+            if (westWall != WallHeight.NONE && stairsFacing == Direction.EAST && side == Direction.WEST) return true;
             if (northWall != WallHeight.NONE || eastWall != WallHeight.NONE || southWall != WallHeight.NONE || westWall != WallHeight.NONE) {
                 // Only reached when at least one arm exists. Cull the side given by func_176746_e
                 // for INNER_LEFT stairs, and the one given by func_176735_f for INNER_RIGHT
