@@ -26,14 +26,6 @@ public class PressurePlateBlock extends Block {
         return false;
     }
 
-    /**
-     * The colour of dust falling from the plate, as opaque ARGB; black by default. (The mod's
-     * concrete-powder plate overrides it.)
-     */
-    public int getDustColor(BlockState state) {
-        return 0xFF000000;
-    }
-
     /** Which entities press a plate. */
     public enum Sensitivity {
         EVERYTHING,

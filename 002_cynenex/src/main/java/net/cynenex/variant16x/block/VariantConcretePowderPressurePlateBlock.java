@@ -27,7 +27,6 @@ public class VariantConcretePowderPressurePlateBlock extends PressurePlateBlock 
      * @return The dust color.
      */
     @OnlyIn(Dist.CLIENT)
-    @Override
     public int getDustColor(BlockState state) {
         // -16777216 is 0xFF000000 as a signed int: full alpha with zero red, green and blue, that
         // is, opaque black.
