@@ -2,7 +2,18 @@
 package net.minecraftforge.eventbus.api;
 
 /**
- * Base of every event posted on a bus.
+ * Base of every event posted on a bus. A listener may cancel it, telling the poster to skip its
+ * own handling.
  */
 public class Event {
+
+    private boolean canceled;
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setCanceled(boolean canceled) {
+        this.canceled = canceled;
+    }
 }

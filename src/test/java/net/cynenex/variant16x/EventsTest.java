@@ -82,11 +82,14 @@ class EventsTest {
         return player;
     }
 
+    private static PlayerInteractEvent.RightClickBlock lastClick;
+
     /** Places the state, right-clicks it as the player on the FORGE bus and returns the new state. */
     private static BlockState rightClick(PlayerEntity player, BlockState state) {
         World world = player.field_70170_p;
         world.func_175656_a(POS, state);
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, POS, Direction.UP));
+        lastClick = new PlayerInteractEvent.RightClickBlock(player, Hand.MAIN_HAND, POS, Direction.UP);
+        MinecraftForge.EVENT_BUS.post(lastClick);
         return world.func_180495_p(POS);
     }
 
@@ -124,6 +127,9 @@ class EventsTest {
         assertEquals(BlockRegistry.STRIPPED_JUNGLE_WOOD_FENCE_GATE.func_176223_P().func_206870_a(FenceGateBlock.field_185512_D, Direction.EAST)
                 .func_206870_a(FenceGateBlock.field_176466_a, true).func_206870_a(FenceGateBlock.field_176465_b, true)
                 .func_206870_a(FenceGateBlock.field_176467_M, true), gate);
+        // The click is used up, so the gate is not also opened or closed by it.
+        assertTrue(lastClick.isCanceled());
+        assertEquals(ActionResultType.SUCCESS, lastClick.getCancellationResult());
 
         BlockState plate = rightClick(player, BlockRegistry.ACACIA_WOOD_PRESSURE_PLATE.func_176223_P()
                 .func_206870_a(PressurePlateBlock.field_176580_a, true));
@@ -144,6 +150,7 @@ class EventsTest {
         assertSame(BlockRegistry.OAK_WOOD_SLAB, rightClick(withShears, BlockRegistry.OAK_WOOD_SLAB.func_176223_P()).func_177230_c());
         PlayerEntity withAxe = player(world, item("minecraft", "stone_axe"));
         assertSame(BlockRegistry.STRIPPED_OAK_WOOD_SLAB, rightClick(withAxe, BlockRegistry.STRIPPED_OAK_WOOD_SLAB.func_176223_P()).func_177230_c());
+        assertFalse(lastClick.isCanceled());
         assertTrue(world.getPlayedSounds().isEmpty());
         assertTrue(withShears.getSwungHands().isEmpty() && withAxe.getSwungHands().isEmpty());
         assertEquals(0, withAxe.func_184586_b(Hand.MAIN_HAND).func_77952_i());

@@ -3,6 +3,7 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -19,6 +20,7 @@ public class PlayerInteractEvent extends Event {
     private final Hand hand;
     private final BlockPos pos;
     private final Direction face;
+    private ActionResultType cancellationResult = ActionResultType.PASS;
 
     protected PlayerInteractEvent(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
         this.player = player;
@@ -45,6 +47,15 @@ public class PlayerInteractEvent extends Event {
 
     public ItemStack getItemStack() {
         return player.func_184586_b(hand);
+    }
+
+    /** What the interaction answers when a listener has cancelled it. */
+    public ActionResultType getCancellationResult() {
+        return cancellationResult;
+    }
+
+    public void setCancellationResult(ActionResultType result) {
+        this.cancellationResult = result;
     }
 
     /**

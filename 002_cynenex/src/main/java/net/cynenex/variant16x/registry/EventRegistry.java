@@ -17,6 +17,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -101,13 +102,15 @@ public class EventRegistry {
         Block buttonBlock = StrippableRegistry.BUTTON_BLOCK_STRIPPING_MAP.get(block);
         Block verticalSlabBlock = StrippableRegistry.VERTICAL_SLAB_BLOCK_STRIPPING_MAP.get(block);
 
-        // Only an axe on a block with a mapped counterpart goes further; the event itself is never
-        // cancelled here.
+        // Only an axe on a block with a mapped counterpart goes further; the event is then
+        // cancelled so the block's own activation does not also run.
         if (stack.func_77973_b() instanceof AxeItem && (slabBlock != null || stairsBlock != null || fenceBlock != null || fenceGateBlock != null || pressurePlateBlock != null || buttonBlock != null || verticalSlabBlock != null)) {
             // Sound and arm swing come before the guard below, so they happen even when this call
             // does not change the block.
             world.func_184133_a(player, position, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
             player.func_184609_a(hand);
+            event.setCanceled(true);
+            event.setCancellationResult(ActionResultType.SUCCESS);
             // The block swap and the tool damage happen only when this flag is false.
             if (!world.field_72995_K) {
                 if (slabBlock != null) {
