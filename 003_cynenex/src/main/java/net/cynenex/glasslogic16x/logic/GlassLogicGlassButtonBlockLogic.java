@@ -74,9 +74,12 @@ public interface GlassLogicGlassButtonBlockLogic {
             return false;
         }
 
-        // This test ignores attachFace, so a floor or ceiling button's opposite-of-facing face
-        // also matches.
-        if (blockFace == facingDirection.m_122424_()) {
+        // Only the face a wall button rests on can meet a full side of the stairs.
+        if (attachFace != AttachFace.WALL || blockFace != facingDirection.m_122424_()) {
+            return false;
+        }
+        // The stairs' full back lies toward their facing.
+        if (blockFace == stairsDirection.m_122424_()) {
             return true;
         }
         // Inner corners add a second full side, turned clockwise for INNER_LEFT and
