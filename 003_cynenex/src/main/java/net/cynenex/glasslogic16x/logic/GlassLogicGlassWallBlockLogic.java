@@ -76,18 +76,18 @@ public interface GlassLogicGlassWallBlockLogic {
         if (stairsShape == StairsShape.OUTER_LEFT || stairsShape == StairsShape.OUTER_RIGHT) {
             return false;
         }
-        // These four checks do not look at side: once the wall has an arm opposite the stair's
-        // facing, every side is hidden.
-        if (north != WallSide.NONE && stairsFacing == Direction.SOUTH) {
+        // When the wall has an arm opposite the stair's facing, the side on that arm is hidden by
+        // the stair's full back.
+        if (north != WallSide.NONE && stairsFacing == Direction.SOUTH && side == Direction.NORTH) {
             return true;
         }
-        if (east != WallSide.NONE && stairsFacing == Direction.WEST) {
+        if (east != WallSide.NONE && stairsFacing == Direction.WEST && side == Direction.EAST) {
             return true;
         }
-        if (south != WallSide.NONE && stairsFacing == Direction.NORTH) {
+        if (south != WallSide.NONE && stairsFacing == Direction.NORTH && side == Direction.SOUTH) {
             return true;
         }
-        if (west != WallSide.NONE && stairsFacing == Direction.EAST) {
+        if (west != WallSide.NONE && stairsFacing == Direction.EAST && side == Direction.WEST) {
             return true;
         }
         // With no arms at all, the inner-corner checks below are skipped.
