@@ -86,7 +86,7 @@ public class VariantIceStairBlock extends StairBlock implements GlassLogicGlassS
 	@OnlyIn(Dist.CLIENT)
 	public boolean m_6104_(BlockState state, BlockState adjacentState, Direction side) {
 		Block adjacentBlock = adjacentState.m_60734_();
-		if (adjacentBlock == BlockRegistry.ICE_STAIRS) {
+		if (this == BlockRegistry.ICE_STAIRS) {
 			if (adjacentBlock == Blocks.f_50126_) {
 				if (this.isBlockSideInvisible())
 					return true;
