@@ -80,7 +80,7 @@ public class VariantIceWallBlock extends WallBlock implements GlassLogicGlassWal
 	@OnlyIn(Dist.CLIENT)
 	public boolean m_6104_(BlockState state, BlockState adjacentState, Direction side) {
 		Block adjacentBlock = adjacentState.m_60734_();
-		if (adjacentBlock == BlockRegistry.ICE_WALL) {
+		if (this == BlockRegistry.ICE_WALL) {
 			if (adjacentBlock == Blocks.f_50126_) {
 				if (this.isBlockSideInvisible(state, side))
 					return true;
