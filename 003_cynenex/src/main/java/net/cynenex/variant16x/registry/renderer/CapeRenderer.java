@@ -128,7 +128,8 @@ public class CapeRenderer {
 			if (capeData.getDonorData().isDonor() && VariantCapeData.VariantDonorData.isValidDonorCape(capeData.getDonorData().getDonorLevel())) {
 				return CAPE_TYPES.get(capeData.getDonorData().getDonorLevel());
 			}
-		} else if (capeData.isTranslator()) {
+		}
+		if (capeData.isTranslator()) {
 			return CAPE_TYPES.get("copper");
 		}
 		return null;
