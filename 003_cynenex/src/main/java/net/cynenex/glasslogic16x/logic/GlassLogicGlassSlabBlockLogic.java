@@ -67,10 +67,10 @@ public interface GlassLogicGlassSlabBlockLogic {
                 return true;
             }
 
-            if (adjacentType == SlabType.TOP && blockFace == Direction.DOWN) {
+            if (adjacentType == SlabType.TOP && slabType != SlabType.TOP && blockFace == Direction.DOWN) {
                 return true;
             }
-            return adjacentType == SlabType.BOTTOM && blockFace == Direction.UP;
+            return adjacentType == SlabType.BOTTOM && slabType != SlabType.BOTTOM && blockFace == Direction.UP;
         }
         return false;
     }
