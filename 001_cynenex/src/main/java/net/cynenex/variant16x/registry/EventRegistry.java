@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootPool;
 import net.minecraft.loot.LootTables;
 import net.minecraft.loot.TableLootEntry;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -127,6 +128,9 @@ public class EventRegistry
                 world.func_184133_a(player, position, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F); // Axe strip sound effect.
 
                 player.func_184609_a(hand); // Artificial swing hand animation.
+                // The click is used up, so the block's own activation does not also run.
+                event.setCanceled(true);
+                event.setCancellationResult(ActionResultType.SUCCESS);
 
                 // Change the state.
                 if (!world.field_72995_K) {
