@@ -94,23 +94,23 @@ public interface IGlassLogicGlassSlabBlockLogic {
 
     default boolean isVerticalSlabSideInvisible(BlockState state, BlockState adjacentBlockState, Direction side) {
         SlabType type = state.func_177229_b(SlabBlock.field_196505_a);
-        VariantVerticalSlabType radjacentType = adjacentBlockState.func_177229_b(VariantVerticalSlabBlock.TYPE);
+        VariantVerticalSlabType adjacentType = adjacentBlockState.func_177229_b(VariantVerticalSlabBlock.TYPE);
 
         // Against a DOUBLE vertical slab a half slab hides every face except its open inner face.
-        if (radjacentType == VariantVerticalSlabType.DOUBLE) {
+        if (adjacentType == VariantVerticalSlabType.DOUBLE) {
             if (type == SlabType.TOP && side != Direction.DOWN
              || type == SlabType.BOTTOM && side != Direction.UP) return true;
             else if (type == SlabType.DOUBLE) return true;
         }
-        if (radjacentType != VariantVerticalSlabType.DOUBLE) {
+        if (adjacentType != VariantVerticalSlabType.DOUBLE) {
             // Only the face where the vertical half sits is hidden, e.g. a NORTH half hides NORTH.
-            if ((radjacentType == VariantVerticalSlabType.NORTH
+            if ((adjacentType == VariantVerticalSlabType.NORTH
                     && side == Direction.NORTH)
-                    || (radjacentType == VariantVerticalSlabType.EAST
+                    || (adjacentType == VariantVerticalSlabType.EAST
                     && side == Direction.EAST)
-                    || (radjacentType == VariantVerticalSlabType.SOUTH
+                    || (adjacentType == VariantVerticalSlabType.SOUTH
                     && side == Direction.SOUTH)
-                    || (radjacentType == VariantVerticalSlabType.WEST
+                    || (adjacentType == VariantVerticalSlabType.WEST
                     && side == Direction.WEST)) return true;
         }
         return false;

@@ -104,42 +104,42 @@ public interface IGlassLogicGlassStairsBlockLogic {
         Direction direction = state.func_177229_b(StairsBlock.field_176309_a);
         Half half = state.func_177229_b(StairsBlock.field_176308_b);
         StairsShape stairsShape = state.func_177229_b(StairsBlock.field_176310_M);
-        VariantVerticalSlabType radjacentType = adjacentBlockState.func_177229_b(VariantVerticalSlabBlock.TYPE);
+        VariantVerticalSlabType adjacentType = adjacentBlockState.func_177229_b(VariantVerticalSlabBlock.TYPE);
 
         // A DOUBLE vertical slab is a full block, so every face is hidden.
-        if (radjacentType == VariantVerticalSlabType.DOUBLE) return true;
+        if (adjacentType == VariantVerticalSlabType.DOUBLE) return true;
         // The top or bottom is hidden only when the vertical half lies on the stair's full side,
         // e.g. a NORTH half with a SOUTH-facing stair.
         if (stairsShape != StairsShape.INNER_LEFT && stairsShape != StairsShape.INNER_RIGHT) {
             if (half == Half.BOTTOM && side == Direction.UP) {
-                if ((radjacentType == VariantVerticalSlabType.NORTH
+                if ((adjacentType == VariantVerticalSlabType.NORTH
                         && direction == Direction.SOUTH)
-                        || (radjacentType == VariantVerticalSlabType.EAST
+                        || (adjacentType == VariantVerticalSlabType.EAST
                         && direction == Direction.WEST)
-                        || (radjacentType == VariantVerticalSlabType.SOUTH
+                        || (adjacentType == VariantVerticalSlabType.SOUTH
                         && direction == Direction.NORTH)
-                        || (radjacentType == VariantVerticalSlabType.WEST
+                        || (adjacentType == VariantVerticalSlabType.WEST
                         && direction == Direction.EAST)) return true;
             }
             if (half == Half.TOP && side == Direction.DOWN) {
-                if ((radjacentType == VariantVerticalSlabType.NORTH
+                if ((adjacentType == VariantVerticalSlabType.NORTH
                         && direction == Direction.SOUTH)
-                        || (radjacentType == VariantVerticalSlabType.EAST
+                        || (adjacentType == VariantVerticalSlabType.EAST
                         && direction == Direction.WEST)
-                        || (radjacentType == VariantVerticalSlabType.SOUTH
+                        || (adjacentType == VariantVerticalSlabType.SOUTH
                         && direction == Direction.NORTH)
-                        || (radjacentType == VariantVerticalSlabType.WEST
+                        || (adjacentType == VariantVerticalSlabType.WEST
                         && direction == Direction.EAST)) return true;
             }
         }
         // As with slabs, the face toward the vertical half's side is always hidden.
-        if ((radjacentType == VariantVerticalSlabType.NORTH
+        if ((adjacentType == VariantVerticalSlabType.NORTH
                 && side == Direction.NORTH)
-                || (radjacentType == VariantVerticalSlabType.EAST
+                || (adjacentType == VariantVerticalSlabType.EAST
                 && side == Direction.EAST)
-                || (radjacentType == VariantVerticalSlabType.SOUTH
+                || (adjacentType == VariantVerticalSlabType.SOUTH
                 && side == Direction.SOUTH)
-                || (radjacentType == VariantVerticalSlabType.WEST
+                || (adjacentType == VariantVerticalSlabType.WEST
                 && side == Direction.WEST)) return true;
         return false;
     }
