@@ -54,7 +54,7 @@ public class ConfigRegistry {
         registerFolder();
         // sync() and autosave() keep the in-memory config and the file in step.
         // WritingMode.REPLACE rewrites the whole file on save instead of appending to it.
-        CommentedFileConfig file = (CommentedFileConfig) CommentedFileConfig.builder(new File(FMLPaths.CONFIGDIR.get().resolve(pathName).toString())).sync().autosave().writingMode(WritingMode.REPLACE).build();
+        CommentedFileConfig file = CommentedFileConfig.builder(new File(FMLPaths.CONFIGDIR.get().resolve(pathName).toString())).sync().autosave().writingMode(WritingMode.REPLACE).build();
         // The file is loaded before it is handed to the spec, so the spec sees the stored values
         // rather than an empty config.
         file.load();
